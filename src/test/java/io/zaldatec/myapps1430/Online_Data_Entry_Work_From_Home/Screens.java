@@ -79,7 +79,7 @@ class Screens {
   static List<Object> items(Form form) {
     Adapter adapter = list(form).getAdapter();
     ArrayList<Object> items = new ArrayList<>();
-    for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+    for (int i = 0; i < adapter.getCount(); i++) {
       items.add(adapter.getItem(i));
     }
     return items;
