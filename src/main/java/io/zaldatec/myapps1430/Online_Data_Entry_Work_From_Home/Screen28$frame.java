@@ -117,8 +117,8 @@ public class Screen28$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // For selector 13 only a Screen28 is accepted as the single argument.
-                if (!(value1 instanceof Screen28)) {
+                // For selector 13 only a Throwable is accepted as the single argument.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -312,11 +312,11 @@ public class Screen28$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         } else if (i == 14) {
-            if (!(value1 instanceof Screen28)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
@@ -324,7 +324,7 @@ public class Screen28$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;
@@ -334,15 +334,15 @@ public class Screen28$frame extends ModuleBody {
         } else if (i != 15) {
             return super.match4(proc, value1, value2, value3, value4, context);
         } else {
-            if (!(value1 instanceof Screen28)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
-            if (value3 instanceof String) {
+            if (true) {
                 context.value3 = value3;
                 if (false) {
                     return -786428;

@@ -118,9 +118,9 @@ public class Screen32$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1; return 0;
     case 13:
-      // The only shape check for selector 13 is arg1's type. The other one-argument cases accept
-      // any value.
-      if (!(arg1 instanceof Screen32)) return -786431;
+      // The only shape check for selector 13 is arg1's type, a Throwable. The other one-argument
+      // cases accept any value.
+      if (!(arg1 instanceof Throwable)) return -786431;
       context.value1 = arg1;
       context.proc = method;
       context.pc = 1; return 0;
@@ -296,24 +296,23 @@ public class Screen32$frame extends ModuleBody {
     // failure the context holds only the earlier arguments and the first bad position decides the
     // code.
     case 14:
-      if (!(arg1 instanceof Screen32)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4; return 0;
-    // Selector 15 checks only the first three arguments, and a failure at position 4 cannot be
-    // reported from here.
+    // Selector 15 checks only the first two arguments (the third is a truth value), and a failure
+    // at position 4 cannot be reported from here.
     case 15:
-      if (!(arg1 instanceof Screen32)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
       // The fourth argument is accepted as is
       context.value4 = arg4;

@@ -144,9 +144,8 @@ public class Screen46$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a Screen46 instance is accepted here, although apply1 passes the value on
-                // as a plain Object.
-                if (!($yail$arg1 instanceof Screen46)) {
+                // Only a Throwable is accepted here: processException reports an exception.
+                if (!($yail$arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $yail$arg1;
@@ -485,13 +484,13 @@ public class Screen46$frame extends ModuleBody {
             default:
                 return super.match4($moduleMethod, $yail$arg1, $yail$arg2, $yail$arg3, $yail$arg4, $ctx);
             case 14:
-                // For selector 14, the required types are Screen46, Component, String and String,
-                // in that order.
-                if (!($yail$arg1 instanceof Screen46)) {
+                // For selector 14, the required types are Component, String, String and Object[],
+                // in that order, as apply4 casts them.
+                if (!($yail$arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $yail$arg1;
-                if (!($yail$arg2 instanceof Component)) {
+                if (!($yail$arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $yail$arg2;
@@ -499,7 +498,7 @@ public class Screen46$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $yail$arg3;
-                if (!($yail$arg4 instanceof String)) {
+                if (!($yail$arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $yail$arg4;
@@ -507,17 +506,15 @@ public class Screen46$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($yail$arg1 instanceof Screen46)) {
+                if (!($yail$arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $yail$arg1;
-                if (!($yail$arg2 instanceof Component)) {
+                if (!($yail$arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $yail$arg2;
-                if (!($yail$arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a truth value: any value passes, as apply4 takes it.
                 $ctx.value3 = $yail$arg3;
                 // The fourth argument for selector 15 is stored without a type test, so any value
                 // passes this step. A value that is not an Object[] is only reported when apply4

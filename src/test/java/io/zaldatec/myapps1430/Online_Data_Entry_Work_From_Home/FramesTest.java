@@ -69,21 +69,21 @@ public class FramesTest {
     assertEquals("logged", ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg);
     procedure(12).apply1("boom");
     assertEquals("boom", message());
-    frame.apply1(procedure(13), new IllegalStateException("bad"));
+    procedure(13).apply1(new IllegalStateException("bad"));
     assertEquals("bad", message());
   }
 
   @Test
-  public void dispatchEventAnswersWhetherAHandlerRan() {
-    assertSame(Boolean.FALSE, frame.apply4(procedure(14), button1, "Button2", "Click", none));
-    assertSame(Boolean.FALSE, frame.apply4(procedure(14), button1, "Button1", "LongClick", none));
+  public void dispatchEventAnswersWhetherAHandlerRan() throws Throwable {
+    assertSame(Boolean.FALSE, procedure(14).apply4(button1, "Button2", "Click", none));
+    assertSame(Boolean.FALSE, procedure(14).apply4(button1, "Button1", "LongClick", none));
     assertNull(shadowOf(form).getNextStartedActivityForResult());
-    assertSame(Boolean.TRUE, frame.apply4(procedure(14), button1, "Button1", "Click", none));
+    assertSame(Boolean.TRUE, procedure(14).apply4(button1, "Button1", "Click", none));
     assertNotNull(shadowOf(form).getNextStartedActivityForResult());
   }
 
   @Test
-  public void dispatchGenericEventTakesOnlyFalseAsFalse() {
+  public void dispatchGenericEventTakesOnlyFalseAsFalse() throws Throwable {
     Object[] seen = new Object[1];
     ModuleBody handler = new ModuleBody() {
       public int match2(ModuleMethod proc, Object component, Object notAlreadyHandled, CallContext ctx) {
@@ -99,7 +99,7 @@ public class FramesTest {
     };
     form.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), new ModuleMethod(handler, 1, "any$Button$Click", 2));
     for (Object notAlreadyHandled : new Object[] {Boolean.FALSE, null, "no", Boolean.TRUE}) {
-      frame.apply4(procedure(15), button1, "Click", notAlreadyHandled, none);
+      procedure(15).apply4(button1, "Click", notAlreadyHandled, none);
       assertEquals(notAlreadyHandled != Boolean.FALSE, seen[0]);
     }
   }
@@ -120,11 +120,12 @@ public class FramesTest {
     assertEquals(Arrays.asList(4, "c", "f"), Arrays.asList(ctx.pc, ctx.value1, ctx.value4));
     assertEquals(-786431, frame.match1(procedure(4), "not a symbol", ctx));
     assertEquals(-786431, frame.match2(procedure(7), "not a symbol", "v", ctx));
-    assertEquals(-786431, frame.match4(procedure(14), button1, button1, "a", "b", ctx));
-    assertEquals(-786430, frame.match4(procedure(14), form, "a", "b", "c", ctx));
-    assertEquals(-786429, frame.match4(procedure(15), form, button1, 3, none, ctx));
-    assertEquals(-786428, frame.match4(procedure(14), form, button1, "a", none, ctx));
-    assertEquals(0, frame.match4(procedure(15), form, button1, "a", none, ctx));
+    assertEquals(-786431, frame.match1(procedure(13), form, ctx));
+    assertEquals(-786431, frame.match4(procedure(14), "a", "b", "c", none, ctx));
+    assertEquals(-786430, frame.match4(procedure(15), button1, button1, "a", none, ctx));
+    assertEquals(-786429, frame.match4(procedure(14), button1, "a", 3, none, ctx));
+    assertEquals(-786428, frame.match4(procedure(14), button1, "a", "b", "c", ctx));
+    assertEquals(0, frame.match4(procedure(15), button1, "a", null, none, ctx));
   }
 
   @Test
