@@ -36,7 +36,6 @@ public class Screen28$frame extends ModuleBody {
                 // overload without a second value, and with two it passes arg2 to the two-argument
                 // overload.
                 case 4: {
-                    Screen28 screen28 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -45,10 +44,9 @@ public class Screen28$frame extends ModuleBody {
                         // 1-based argument position, here argument 1.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen28.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen28 screen28 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -57,7 +55,7 @@ public class Screen28$frame extends ModuleBody {
                     }
                     // The primitive result is mapped to the shared Boolean constants so the caller
                     // gets an Object.
-                    return screen28.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -139,35 +137,32 @@ public class Screen28$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Screen28 screen28 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen28.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen28 screen28 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen28.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Screen28 screen28 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen28.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -229,7 +224,6 @@ public class Screen28$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen28 screen28 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -238,15 +232,15 @@ public class Screen28$frame extends ModuleBody {
                         // error names which argument had the wrong type.
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
@@ -259,19 +253,18 @@ public class Screen28$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is reported back as Boolean.TRUE or Boolean.FALSE.
-                    return screen28.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen28 screen28 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
@@ -285,7 +278,7 @@ public class Screen28$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen28.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent's result is void here, so the call reports
                     // Values.empty.
                     return Values.empty;
@@ -302,8 +295,8 @@ public class Screen28$frame extends ModuleBody {
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
         // pc 4 marks a four-argument call for apply4. Selector 9 is accepted with no type checks
         // at all.
-        int i = proc.selector;
-        if (i == 9) {
+        int selector = proc.selector;
+        if (selector == 9) {
             context.value1 = value1;
             context.value2 = value2;
             context.value3 = value3;
@@ -311,7 +304,7 @@ public class Screen28$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-        } else if (i == 14) {
+        } else if (selector == 14) {
             if (!(value1 instanceof Component)) {
                 return -786431;
             }
@@ -331,7 +324,7 @@ public class Screen28$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-        } else if (i != 15) {
+        } else if (selector != 15) {
             return super.match4(proc, value1, value2, value3, value4, context);
         } else {
             if (!(value1 instanceof Component)) {
