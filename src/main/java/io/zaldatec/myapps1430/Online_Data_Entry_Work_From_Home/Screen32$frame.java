@@ -35,20 +35,18 @@ public class Screen32$frame extends ModuleBody {
         // zero values.
         return Values.empty;
       case 4: {
-        Screen32 screen = this.$main;
         Symbol symbol;
         // WrongType carries the procedure name and the 1-based argument position, so the error
         // names the Scheme procedure rather than reporting a bare ClassCastException.
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        Screen32 screen = this.$main;
         Symbol symbol;
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The primitive result is boxed into the shared Boolean constants, so callers comparing by
         // identity against Boolean.FALSE see the same object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -156,23 +154,20 @@ public class Screen32$frame extends ModuleBody {
       // lookup-in-form-environment accepts either one or two arguments, and the second is passed
       // through to lookupInFormEnvironment.
       switch (method.selector) { case 3: {
-        Screen32 screen = this.$main;
         Symbol symbol;
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
-        Screen32 screen = this.$main;
         Symbol symbol;
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
-        Screen32 screen = this.$main;
         Symbol symbol;
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -242,7 +237,6 @@ public class Screen32$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
-        Screen32 screen = this.$main;
         Component component;
         try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
         String componentName;
@@ -253,22 +247,20 @@ public class Screen32$frame extends ModuleBody {
         // arg4 must already be a Java Object[]. A Scheme list or vector here fails the cast and
         // raises WrongType at position 4.
         try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Screen32 screen = this.$main;
         Component component;
         try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
         String eventName;
         try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
         // Anything other than #f counts as true
-        boolean notAlreadyHandled;
         // Only the exact Boolean.FALSE object counts as false. A distinct new Boolean(false)
         // instance would count as true.
-        try { notAlreadyHandled = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
