@@ -26,9 +26,7 @@ public class Screen46$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod $moduleMethod, Object $yail$arg1) {
         try {
-            boolean z;
-            int $match = $moduleMethod.selector;
-            switch ($match) {
+            switch ($moduleMethod.selector) {
                 case 1:
                     return this.$main.getSimpleName($yail$arg1);
                 case 2:
@@ -47,19 +45,12 @@ public class Screen46$frame extends ModuleBody {
                     }
                 case 6:
                     try {
-                        Symbol symbol = (Symbol) $yail$arg1;
-                        Screen46 screen46 = this.$main;
-                        if (screen46.isBoundInFormEnvironment(symbol)) {
-                            z = true;
-                        } else {
-                            z = false;
-                        }
                         // The result is always one of the shared Boolean.TRUE or Boolean.FALSE
                         // instances, because truth tests elsewhere in this class compare by
                         // identity against Boolean.FALSE.
-                        return z ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, $yail$arg1);
+                        return this.$main.isBoundInFormEnvironment((Symbol) $yail$arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, $yail$arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation($yail$arg1);
@@ -93,8 +84,7 @@ public class Screen46$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod $moduleMethod, Object $yail$arg1, CallContext $ctx) {
-        int $match = $moduleMethod.selector;
-        switch ($match) {
+        switch ($moduleMethod.selector) {
             case 1:
                 $ctx.value1 = $yail$arg1;
                 $ctx.proc = $moduleMethod;
@@ -183,8 +173,7 @@ public class Screen46$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod $moduleMethod, Object $yail$arg1, Object $yail$arg2) {
         try {
-            int $match = $moduleMethod.selector;
-            switch ($match) {
+            switch ($moduleMethod.selector) {
                 case 3:
                     try {
                         // Only the first argument is cast to Symbol. The second is passed on
@@ -282,8 +271,7 @@ public class Screen46$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod $moduleMethod, Object $yail$arg1, Object $yail$arg2, CallContext $ctx) {
-        int $match = $moduleMethod.selector;
-        switch ($match) {
+        switch ($moduleMethod.selector) {
             case 3:
                 if (!($yail$arg1 instanceof Symbol)) {
                     return -786431;
@@ -395,8 +383,7 @@ public class Screen46$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod $moduleMethod, Object $yail$arg1, Object $yail$arg2, Object $yail$arg3, Object $yail$arg4) {
         try {
-            int $match = $moduleMethod.selector;
-            switch ($match) {
+            switch ($moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents($yail$arg1, $yail$arg2, $yail$arg3, $yail$arg4);
                     return Values.empty;
@@ -412,20 +399,20 @@ public class Screen46$frame extends ModuleBody {
                     String componentName;
                     try {
                         componentName = (String) $yail$arg2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, $yail$arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, $yail$arg2);
                     }
                     String eventName;
                     try {
                         eventName = (String) $yail$arg3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, $yail$arg3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, $yail$arg3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) $yail$arg4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, $yail$arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, $yail$arg4);
                     }
                     // The Java boolean result is turned into one of the shared Boolean instances.
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -434,14 +421,14 @@ public class Screen46$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) $yail$arg1;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, $yail$arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, $yail$arg1);
                     }
                     String eventName;
                     try {
                         eventName = (String) $yail$arg2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, $yail$arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, $yail$arg2);
                     }
                     // Scheme truth: only the Boolean.FALSE instance counts as false. Every other
                     // value, including null and any other object, counts as true.
@@ -449,8 +436,8 @@ public class Screen46$frame extends ModuleBody {
                     Object[] args;
                     try {
                         args = (Object[]) $yail$arg4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, $yail$arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, $yail$arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent returns nothing, so the caller always gets
@@ -467,8 +454,7 @@ public class Screen46$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod $moduleMethod, Object $yail$arg1, Object $yail$arg2, Object $yail$arg3, Object $yail$arg4, CallContext $ctx) {
-        int $match = $moduleMethod.selector;
-        switch ($match) {
+        switch ($moduleMethod.selector) {
             case 9:
                 $ctx.value1 = $yail$arg1;
                 $ctx.value2 = $yail$arg2;
@@ -531,8 +517,7 @@ public class Screen46$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-        int $match = $moduleMethod.selector;
-        switch ($match) {
+        switch ($moduleMethod.selector) {
             case 17:
                 return Screen46.lambda2();
             case 18:
@@ -647,8 +632,7 @@ public class Screen46$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
-        int $match = $moduleMethod.selector;
-        switch ($match) {
+        switch ($moduleMethod.selector) {
             case 17:
                 $ctx.proc = $moduleMethod;
                 $ctx.pc = 0;
