@@ -335,17 +335,11 @@ public class Screen28$frame extends ModuleBody {
                 return -786430;
             }
             context.value2 = value2;
-            if (true) {
-                context.value3 = value3;
-                if (false) {
-                    return -786428;
-                }
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                return 0;
-            }
-            return -786429;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
         }
     }
 

@@ -505,13 +505,10 @@ public class Screen46$frame extends ModuleBody {
                 // The fourth argument for selector 15 is stored without a type test, so any value
                 // passes this step. A value that is not an Object[] is only reported when apply4
                 // casts it.
-                if (1 != 0) {
-                    $ctx.value4 = $yail$arg4;
-                    $ctx.proc = $moduleMethod;
-                    $ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                $ctx.value4 = $yail$arg4;
+                $ctx.proc = $moduleMethod;
+                $ctx.pc = 4;
+                return 0;
         }
     }
 
