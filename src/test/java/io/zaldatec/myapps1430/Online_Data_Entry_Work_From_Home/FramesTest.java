@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 7 and 8 through each frame: its form procedures, and its match protocol. */
+/** Each frame's form procedures and its match protocol. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class FramesTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 5 of each screen, driven as a person would. */
+/** Each screen opened, its buttons, back key and clocks, driven as a person would. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6 of Screen23 and of Screen46: an answer is stored in the database and read back. */
+/** Screen23 and Screen46: an answer is stored in the database and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
   @Test
